@@ -1,9 +1,7 @@
-// Stands in for Minecraft 1.19.2 under its intermediary names, which cannot be fetched here.
+// Stands in for Minecraft 1.19.2, which cannot be fetched here.
 package net;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
+import java.util.*;
 
 public interface minecraft {
   static void main(String[] args) {
@@ -26,9 +24,9 @@ public interface minecraft {
     public void method_5562(class_1309 entity, class_5131 attributes, int amplifier) {}
   }
 
-  class class_1294 {
-    public static final class_1291 field_5904 = new class_1291(class_4081.field_18271, 0);
-    public static final class_1291 field_5924 = new class_1291(class_4081.field_18271, 0);
+  interface class_1294 {
+    class_1291 field_5904 = new class_1291(class_4081.field_18271, 0);
+    class_1291 field_5924 = new class_1291(class_4081.field_18271, 0);
   }
 
   record class_1293(class_1291 type, int duration, int amplifier, boolean ambient, boolean visible, boolean icon) {
@@ -53,10 +51,12 @@ public interface minecraft {
 
   class class_1657 extends class_1309 {
     public List<class_1799> inventory = new ArrayList<>();
+    public class_1799 dropped;
     private final class_1656 abilities = new class_1656();
     public class_1656 method_31549() { return abilities; }
     public void method_7259(Object stat) {}
-    public void method_7270(class_1799 stack) { inventory.add(stack); }
+    public boolean method_7270(class_1799 stack) { return inventory.size() < 36 && inventory.add(stack); }
+    public void method_7328(class_1799 stack, boolean retainOwnership) { dropped = stack; }
   }
 
   class class_3468 {
@@ -76,8 +76,8 @@ public interface minecraft {
     }
   }
 
-  class class_1802 {
-    public static final class_1792 field_8469 = new class_1792(new class_1792.class_1793());
+  interface class_1802 {
+    class_1792 field_8469 = new class_1792(new class_1792.class_1793());
   }
 
   class class_1799 {
@@ -104,6 +104,6 @@ public interface minecraft {
   class class_2378<T> extends HashMap<String, T> {
     public static final class_2378<class_1291> field_11159 = new class_2378<>();
     public static final class_2378<class_1792> field_11142 = new class_2378<>();
-    public static <T> void method_10226(class_2378<? super T> registry, String id, T entry) { registry.put(id, entry); }
+    public static <T> void method_10226(class_2378<T> registry, String id, T entry) { registry.put(id, entry); }
   }
 }

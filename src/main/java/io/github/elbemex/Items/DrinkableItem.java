@@ -44,7 +44,10 @@ public class DrinkableItem extends class_1792 {
       // When field_7477 is set, the stack is kept and nothing is handed back.
       if (!playerEntity.method_31549().field_7477) {
         stack.method_7934(1);
-        playerEntity.method_7270(new class_1799(class_1802.field_8469, 1));
+        class_1799 bottle = new class_1799(class_1802.field_8469, 1);
+        if (!playerEntity.method_7270(bottle)) {
+          playerEntity.method_7328(bottle, false);
+        }
       }
     }
 
